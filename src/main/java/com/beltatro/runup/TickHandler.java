@@ -1,0 +1,6 @@
+package com.beltatro.runup;
+
+public class TickHandler
+{
+    public static int worldIsRemoteTicks;
+}
